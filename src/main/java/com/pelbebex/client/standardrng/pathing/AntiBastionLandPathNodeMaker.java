@@ -27,23 +27,23 @@ public class AntiBastionLandPathNodeMaker extends class_14 {
 		class_7 pathNodeType = getCommonNodeType(blockView, mutable, active);
 		// The block below is read only when y is at least 1, so y - 1 is never negative.
 		if (pathNodeType == class_7.field_7 && y >= 1) {
-			final class_7 pathNodeType2 = getCommonNodeType(blockView, mutable.method_10103(x, y - 1, z), active);
+			final class_7 pathNodeTypeBelow = getCommonNodeType(blockView, mutable.method_10103(x, y - 1, z), active);
 			// The type below decides this one. The five checks after it copy particular types up,
-			// and they never conflict because pathNodeType2 holds a single value.
-			pathNodeType = (pathNodeType2 != class_7.field_12 && pathNodeType2 != class_7.field_7 && pathNodeType2 != class_7.field_18 && pathNodeType2 != class_7.field_14) ? class_7.field_12 : class_7.field_7;
-			if (pathNodeType2 == class_7.field_3) {
+			// and they never conflict because pathNodeTypeBelow holds a single value.
+			pathNodeType = (pathNodeTypeBelow != class_7.field_12 && pathNodeTypeBelow != class_7.field_7 && pathNodeTypeBelow != class_7.field_18 && pathNodeTypeBelow != class_7.field_14) ? class_7.field_12 : class_7.field_7;
+			if (pathNodeTypeBelow == class_7.field_3) {
 				pathNodeType = class_7.field_3;
 			}
-			if (pathNodeType2 == class_7.field_11) {
+			if (pathNodeTypeBelow == class_7.field_11) {
 				pathNodeType = class_7.field_11;
 			}
-			if (pathNodeType2 == class_7.field_17) {
+			if (pathNodeTypeBelow == class_7.field_17) {
 				pathNodeType = class_7.field_17;
 			}
-			if (pathNodeType2 == class_7.field_21326) {
+			if (pathNodeTypeBelow == class_7.field_21326) {
 				pathNodeType = class_7.field_21326;
 			}
-			if (pathNodeType2 == BlackstoneBricksBlock.BLACKSTONE_BRICKS_NODE) {
+			if (pathNodeTypeBelow == BlackstoneBricksBlock.BLACKSTONE_BRICKS_NODE) {
 				pathNodeType = BlackstoneBricksBlock.BLACKSTONE_BRICKS_NODE;
 			}
 		}
