@@ -48,7 +48,7 @@ public class AntiBastionLandPathNodeMaker extends class_14 {
 			}
 		}
 		if (pathNodeType == class_7.field_12) {
-			// Line 29 left mutable one block lower, so it is moved back to x, y, z before
+			// Reading the block below left mutable one block lower, so it is moved back to x, y, z before
 			// method_59 reads it.
 			pathNodeType = method_59(blockView, mutable.method_10103(x, y, z), pathNodeType);
 		}
